@@ -1,0 +1,49 @@
+package net.mcreator.uranmod.item;
+
+import net.mcreator.uranmod.world.dimension.UranDimentionDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * This is a plain Item, not a ModElement, and it sets no registry name itself. The holder only
+ * fills if the item is registered as "uranmod:uran_dimention".
+ */
+public class UranDimentionItem extends Item {
+	@ObjectHolder("uranmod:uran_dimention")
+	public static final Item block = null;
+	public UranDimentionItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// Returns FAIL before any damage, so a rejected pos leaves the stack untouched.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		}
+		double x = pos.func_177958_n();
+		double y = pos.func_177956_o();
+		double z = pos.func_177952_p();
+		{
+			// The portal spawns only when this check on pos passes. Either way, the stack is
+			// damaged by 1 and SUCCESS is returned.
+			if (world.func_175623_d(pos)) {
+				UranDimentionDimension.portal.portalSpawn(world, pos);
+			}
+		}
+		itemstack.func_222118_a((int) (1), entity, c -> c.func_213334_d(context.func_221531_n()));
+		return ActionResultType.SUCCESS;
+	}
+	
+}
