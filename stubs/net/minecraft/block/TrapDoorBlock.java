@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 (not served here): only what uranmod calls. See README.md.
+package net.minecraft.block;
+
+public class TrapDoorBlock extends Block {
+	public TrapDoorBlock(Block.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 (not served here): only what uranmod calls. See README.md.
+package net.minecraft.world.gen;
+
+/** The type the features take; the stand-in has no chunk generator. */
+public abstract class ChunkGenerator {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.15.2 (not served here): only what uranmod calls. See README.md.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}
