@@ -20,10 +20,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
-class UranmodModTest {
+class UranmodModTest extends LoadedMod {
 	@Test
 	void loadingFindsEveryElementAndFillsEveryHolder() throws Exception {
-		List<UranmodModElements.ModElement> elements = Loaded.MOD.elements.getElements();
+		List<UranmodModElements.ModElement> elements = mod().elements.getElements();
 		assertEquals(43, elements.size());
 		for (int i = 0; i < elements.size(); i++) {
 			assertTrue(elements.get(i).getClass().isAnnotationPresent(UranmodModElements.ModElement.Tag.class));
@@ -50,7 +50,7 @@ class UranmodModTest {
 		// (six plants of the mod and the biome's own patch)
 		assertEquals(7, ForgeRegistries.BIOMES.getValue(new ResourceLocation("uranmod:uran_meadows"))
 				.getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).size());
-		assertTrue(RenderTypeLookup.canRenderInLayer(Loaded.block("uran_flower").func_176223_P(), RenderType.func_228643_e_()));
+		assertTrue(RenderTypeLookup.canRenderInLayer(block("uran_flower").func_176223_P(), RenderType.func_228643_e_()));
 		assertNotNull(UranDimentionDimension.type);
 	}
 

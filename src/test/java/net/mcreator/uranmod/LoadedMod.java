@@ -1,16 +1,22 @@
 package net.mcreator.uranmod;
 
+import org.junit.jupiter.api.BeforeAll;
+
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The mod as the launcher loads it, and its registered entries by name. */
-final class Loaded {
-	static final UranmodMod MOD = (UranmodMod) Launcher.load();
+/** Tests of the mod as the launcher loads it; its registered entries by name. */
+abstract class LoadedMod {
+	@BeforeAll
+	static void loadTheMod() {
+		Launcher.load();
+	}
 
-	private Loaded() {
+	static UranmodMod mod() {
+		return (UranmodMod) Launcher.load();
 	}
 
 	static Block block(String name) {
