@@ -69,10 +69,11 @@ public final class Launcher {
 		URL modsToml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (modsToml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
-		Matcher modId = MOD_ID.matcher(new String(Files.readAllBytes(Paths.get(modsToml.toURI())), StandardCharsets.UTF_8));
+		Path modsTomlPath = Paths.get(modsToml.toURI());
+		Matcher modId = MOD_ID.matcher(new String(Files.readAllBytes(modsTomlPath), StandardCharsets.UTF_8));
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml declares no modId");
-		ModFileScanData scanData = scan(Paths.get(modsToml.toURI()).getParent().getParent());
+		ModFileScanData scanData = scan(modsTomlPath.getParent().getParent());
 		ModList.get().getAllScanData().add(scanData);
 		FMLJavaModLoadingContext.get().setActiveNamespace(modId.group(1));
 
