@@ -11,6 +11,7 @@ import net.mcreator.uranmod.world.dimension.UranDimentionDimension;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -60,6 +61,7 @@ class ItemsTest extends LoadedMod {
 		ItemStack uran = new ItemStack(item("uran"));
 		for (Object[] tool : tools) {
 			Item item = item((String) tool[0]);
+			assertEquals(((String) tool[0]).endsWith("_hoe"), item instanceof HoeItem, (String) tool[0]);
 			IItemTier tier = ((TieredItem) item).getTier();
 			assertEquals(tool[1], tier.func_200926_a(), (String) tool[0]);
 			assertEquals(tool[1], item.getMaxDamage(), (String) tool[0]);

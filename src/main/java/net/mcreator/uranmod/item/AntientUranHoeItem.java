@@ -1,16 +1,15 @@
 package net.mcreator.uranmod.item;
 
 import net.mcreator.uranmod.UranmodModElements;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registered as antient_uran_hoe but built as a PickaxeItem, so it takes the pickaxe constructor's
- * int and float (1, 0f).
+ * Registered as antient_uran_hoe and built as a HoeItem, which takes the attack speed alone (0f).
  */
 @UranmodModElements.ModElement.Tag
 public class AntientUranHoeItem extends UranmodModElements.ModElement {
@@ -23,7 +22,7 @@ public class AntientUranHoeItem extends UranmodModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The tier is created inside the supplier, so each built item gets its own tier object.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2900;
 			}
@@ -47,7 +46,7 @@ public class AntientUranHoeItem extends UranmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			
 		}.setRegistryName("antient_uran_hoe"));
 	}
