@@ -82,11 +82,11 @@ public class UranCyanFlowerBlock extends UranmodModElements.ModElement {
 			// Places nothing outside UranDimentionDimension.type, and the dimension is compared by
 			// identity. A false return means the attempt placed no block.
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == UranDimentionDimension.type)
-						dimensionCriteria = true;
-					if (((!dimensionCriteria))) {
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == UranDimentionDimension.type)
+					dimensionCriteria = true;
+				if (!dimensionCriteria) {
 					return false;
 				}
 				// This has to be super. The override below routes back into place, so calling it

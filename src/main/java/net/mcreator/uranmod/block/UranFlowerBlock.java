@@ -82,11 +82,11 @@ public class UranFlowerBlock extends UranmodModElements.ModElement {
 			// Places nothing outside UranDimentionDimension.type, compared by identity. This
 			// applies even in the listed biomes if they appear elsewhere.
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig bcfc) {
-					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == UranDimentionDimension.type)
-						dimensionCriteria = true;
-					if (((!dimensionCriteria))) {
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == UranDimentionDimension.type)
+					dimensionCriteria = true;
+				if (!dimensionCriteria) {
 					return false;
 				}
 				// This has to be super. The override below calls place, so calling it on this

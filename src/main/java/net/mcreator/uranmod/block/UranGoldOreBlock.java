@@ -96,7 +96,7 @@ public class UranGoldOreBlock extends UranmodModElements.ModElement {
 					boolean dimensionCriteria = false;
 					if (dimensionType == UranDimentionDimension.type)
 						dimensionCriteria = true;
-					if (((!dimensionCriteria))) {
+					if (!dimensionCriteria) {
 						return false;
 					}
 					return super.func_212245_a(world, generator, rand, pos, config);

@@ -49,7 +49,7 @@ public class UranSlabBlock extends UranmodModElements.ModElement {
 				return dropsOriginal;
 			// A double slab falls back to two items and any other slab type to one, so breaking a
 			// double slab returns both halves.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -46,7 +46,7 @@ public class UranStoneBlock extends UranmodModElements.ModElement {
 				return dropsOriginal;
 			// An empty loot result yields one UranCobblestoneBlock item instead of this stone.
 			// That holder must already be filled by the time a block is broken.
-			return Collections.singletonList(new ItemStack(UranCobblestoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(UranCobblestoneBlock.block, 1));
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class UranStoneBricksBlock extends UranmodModElements.ModElement {
 			// context, so tool and enchantments play no part in it.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

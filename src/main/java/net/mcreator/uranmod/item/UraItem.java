@@ -54,13 +54,13 @@ public class UraItem extends UranmodModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The ResourceLocation has no namespace, so it resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder"));
 			}
 
 			public Ingredient func_200898_c() {
 				// UranItem.block is read at call time. It is null until Forge injects it, so the
 				// result depends on UranItem having been registered first.
-				return Ingredient.func_193369_a(new ItemStack(UranItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UranItem.block, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client-side code may

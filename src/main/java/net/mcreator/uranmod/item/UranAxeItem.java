@@ -47,7 +47,7 @@ public class UranAxeItem extends UranmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// UranItem.block is read each time this runs, and it is null until Forge injects
 				// it after registration.
-				return Ingredient.func_193369_a(new ItemStack(UranItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UranItem.block, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			

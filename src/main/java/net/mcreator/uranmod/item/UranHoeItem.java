@@ -47,7 +47,7 @@ public class UranHoeItem extends UranmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// UranItem.block is read at call time and is null until Forge injects it after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(UranItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UranItem.block, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			

@@ -46,7 +46,7 @@ public class UranPickaxeItem extends UranmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UranItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UranItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -47,7 +47,7 @@ public class UranShovelItem extends UranmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Looked up on each call, so it uses the injected UranItem rather than the null
 				// held before registration.
-				return Ingredient.func_193369_a(new ItemStack(UranItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UranItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uran_shovel"));
