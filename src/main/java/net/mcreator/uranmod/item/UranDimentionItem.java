@@ -32,15 +32,10 @@ public class UranDimentionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
-		{
-			// The portal spawns only when this check on pos passes. Either way, the stack is
-			// damaged by 1 and SUCCESS is returned.
-			if (world.func_175623_d(pos)) {
-				UranDimentionDimension.portal.portalSpawn(world, pos);
-			}
+		// The portal spawns only when this check on pos passes. Either way, the stack is
+		// damaged by 1 and SUCCESS is returned.
+		if (world.func_175623_d(pos)) {
+			UranDimentionDimension.portal.portalSpawn(world, pos);
 		}
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
