@@ -74,7 +74,7 @@ public class UranCyanFlowerBlock extends UranmodModElements.ModElement {
 		// even in a biome that reaches the feature through the loop below.
 		DefaultFlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
-			public BlockState func_225562_b_(Random random, BlockPos blockpos, BlockClusterFeatureConfig bcfc) {
+			public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Always this block's default state, whatever the random or position.
 				return block.func_176223_P();
 			}

@@ -74,14 +74,14 @@ public class UranFlowerBlock extends UranmodModElements.ModElement {
 		// configured copy.
 		DefaultFlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
-			public BlockState func_225562_b_(Random random, BlockPos blockpos, BlockClusterFeatureConfig bcfc) {
+			public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Always this block's default state, whatever the random or position.
 				return block.func_176223_P();
 			}
 
 			// Places nothing outside UranDimentionDimension.type, compared by identity. This
 			// applies even in the listed biomes if they appear elsewhere.
-			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig bcfc) {
+			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				if (dimensionType == UranDimentionDimension.type)
@@ -91,13 +91,13 @@ public class UranFlowerBlock extends UranmodModElements.ModElement {
 				}
 				// This has to be super. The override below calls place, so calling it on this
 				// would recurse forever.
-				return super.func_212245_a(world, generator, random, pos, bcfc);
+				return super.func_212245_a(world, generator, random, pos, config);
 			}
 
 			// Generation goes through the dimension check above
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig bcfc) {
-				return place(world, generator, random, pos, bcfc);
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				return place(world, generator, random, pos, config);
 			}
 		};
 		// A biome qualifies if its registry key equals any of the five names. Names that are not
