@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UranmodModElements.ModElement.Tag
 public class AntientUranAxeItem extends UranmodModElements.ModElement {
 	@ObjectHolder("uranmod:antient_uran_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AntientUranAxeItem(UranmodModElements instance) {
 		super(instance, 98);
 	}

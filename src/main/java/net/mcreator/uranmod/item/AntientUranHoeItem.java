@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UranmodModElements.ModElement.Tag
 public class AntientUranHoeItem extends UranmodModElements.ModElement {
 	@ObjectHolder("uranmod:antient_uran_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AntientUranHoeItem(UranmodModElements instance) {
 		super(instance, 100);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UranmodModElements.ModElement.Tag
 public class AntientUranPickaxeItem extends UranmodModElements.ModElement {
 	@ObjectHolder("uranmod:antient_uran_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AntientUranPickaxeItem(UranmodModElements instance) {
 		super(instance, 97);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UranmodModElements.ModElement.Tag
 public class AntientUranShovelItem extends UranmodModElements.ModElement {
 	@ObjectHolder("uranmod:antient_uran_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AntientUranShovelItem(UranmodModElements instance) {
 		super(instance, 99);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UranmodModElements.ModElement.Tag
 public class AntientUranSwordItem extends UranmodModElements.ModElement {
 	@ObjectHolder("uranmod:antient_uran_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AntientUranSwordItem(UranmodModElements instance) {
 		super(instance, 96);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UranmodModElements.ModElement.Tag
 public class TortoiseCookedMeatItem extends UranmodModElements.ModElement {
 	@ObjectHolder("uranmod:tortoise_cooked_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TortoiseCookedMeatItem(UranmodModElements instance) {
 		super(instance, 114);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UranmodModElements.ModElement.Tag
 public class TortoiseMeatItem extends UranmodModElements.ModElement {
 	@ObjectHolder("uranmod:tortoise_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TortoiseMeatItem(UranmodModElements instance) {
 		super(instance, 113);
 	}

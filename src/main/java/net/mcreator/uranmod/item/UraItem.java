@@ -58,9 +58,9 @@ public class UraItem extends UranmodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// UranItem.block is read at call time. It is null until Forge injects it, so the
+				// UranItem.item is read at call time. It is null until Forge injects it, so the
 				// result depends on UranItem having been registered first.
-				return Ingredient.func_193369_a(new ItemStack(UranItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UranItem.item, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client-side code may

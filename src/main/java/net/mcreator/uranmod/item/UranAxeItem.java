@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UranmodModElements.ModElement.Tag
 public class UranAxeItem extends UranmodModElements.ModElement {
 	@ObjectHolder("uranmod:uran_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UranAxeItem(UranmodModElements instance) {
 		super(instance, 16);
 	}
@@ -45,9 +45,9 @@ public class UranAxeItem extends UranmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// UranItem.block is read each time this runs, and it is null until Forge injects
+				// UranItem.item is read each time this runs, and it is null until Forge injects
 				// it after registration.
-				return Ingredient.func_193369_a(new ItemStack(UranItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UranItem.item, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			

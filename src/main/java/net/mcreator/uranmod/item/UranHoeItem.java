@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UranmodModElements.ModElement.Tag
 public class UranHoeItem extends UranmodModElements.ModElement {
 	@ObjectHolder("uranmod:uran_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UranHoeItem(UranmodModElements instance) {
 		super(instance, 19);
 	}
@@ -45,9 +45,9 @@ public class UranHoeItem extends UranmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// UranItem.block is read at call time and is null until Forge injects it after
+				// UranItem.item is read at call time and is null until Forge injects it after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(UranItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UranItem.item, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UranmodModElements.ModElement.Tag
 public class UranItem extends UranmodModElements.ModElement {
 	@ObjectHolder("uranmod:uran")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UranItem(UranmodModElements instance) {
 		super(instance, 1);

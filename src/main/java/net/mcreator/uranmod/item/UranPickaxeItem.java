@@ -16,7 +16,7 @@ public class UranPickaxeItem extends UranmodModElements.ModElement {
 	 * cannot read it.
 	 */
 	@ObjectHolder("uranmod:uran_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UranPickaxeItem(UranmodModElements instance) {
 		super(instance, 13);
@@ -46,7 +46,7 @@ public class UranPickaxeItem extends UranmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UranItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UranItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -15,7 +15,7 @@ public class UranShovelItem extends UranmodModElements.ModElement {
 	 * The path must match setRegistryName("uran_shovel"), or Forge leaves this field null.
 	 */
 	@ObjectHolder("uranmod:uran_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UranShovelItem(UranmodModElements instance) {
 		super(instance, 18);
@@ -47,7 +47,7 @@ public class UranShovelItem extends UranmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Looked up on each call, so it uses the injected UranItem rather than the null
 				// held before registration.
-				return Ingredient.func_193369_a(new ItemStack(UranItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UranItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uran_shovel"));

@@ -15,7 +15,7 @@ public class UranSwordItem extends UranmodModElements.ModElement {
 	 * Null until Forge injects the registered sword.
 	 */
 	@ObjectHolder("uranmod:uran_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UranSwordItem(UranmodModElements instance) {
 		super(instance, 17);
@@ -45,7 +45,7 @@ public class UranSwordItem extends UranmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UranItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UranItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
