@@ -62,7 +62,7 @@ public class UranLongGrassBlock extends UranmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new BlockCustomFlower());
+		elements.blocks.add(() -> new BlockCustomDoublePlant());
 		// TallBlockItem places the block as a two-block plant. The block field is read lazily, as
 		// with the other block items.
 		elements.items
@@ -115,11 +115,8 @@ public class UranLongGrassBlock extends UranmodModElements.ModElement {
 									new NoiseDependant(-0.8D, 0, 4))));
 		}
 	}
-	/**
-	 * Despite its name, this is a two-block-tall plant.
-	 */
-	public static class BlockCustomFlower extends DoublePlantBlock {
-		public BlockCustomFlower() {
+	public static class BlockCustomDoublePlant extends DoublePlantBlock {
+		public BlockCustomDoublePlant() {
 			super(Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c)
 					.func_200948_a(0.0F, 0.0F).func_200951_a(0));
 			setRegistryName("uran_long_grass");
